@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's MobEntity.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.world.World;
+
+public class MobEntity extends LivingEntity {
+	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
+	public int field_70728_aV;
+	public boolean noAI;
+
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+		func_184651_r();
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
+		return new AttributeModifierMap.MutableAttribute();
+	}
+
+	protected void func_184651_r() {
+	}
+
+	public void func_94061_f(boolean noAI) {
+		this.noAI = noAI;
+	}
+}
