@@ -50,7 +50,7 @@ public class ChcolategrassblockBlock extends TastyChocolateModElements.ModElemen
 			// chocolate dirt, not this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChocolatedirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ChocolatedirtBlock.block, 1));
 		}
 	}
 }

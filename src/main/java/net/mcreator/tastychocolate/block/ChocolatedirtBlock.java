@@ -49,7 +49,7 @@ public class ChocolatedirtBlock extends TastyChocolateModElements.ModElement {
 			// A non-empty parent list wins. Otherwise this block drops itself once.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

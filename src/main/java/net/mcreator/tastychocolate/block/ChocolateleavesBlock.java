@@ -49,7 +49,7 @@ public class ChocolateleavesBlock extends TastyChocolateModElements.ModElement {
 			// The fallback stack has count 0, and an ItemStack with count 0 is treated as empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -111,8 +111,8 @@ public class ChocolateGuardEntity extends TastyChocolateModElements.ModElement {
 			func_94061_f(false);
 			// Both hands get one HardnedChocolateSwordItem stack on every construction, including
 			// client-side construction from a packet.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HardnedChocolateSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(HardnedChocolateSwordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HardnedChocolateSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(HardnedChocolateSwordItem.block, 1));
 		}
 
 		@Override
@@ -143,23 +143,23 @@ public class ChocolateGuardEntity extends TastyChocolateModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One chocolate stack is added on every death drop, after the parent's drops,
 			// regardless of looting or source.
-			func_199701_a_(new ItemStack(ChocolateItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(ChocolateItem.block, 1));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The sound is looked up by name in the Forge registry on every call.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
 		}
 
 		@Override

@@ -51,14 +51,13 @@ public class ChocolateArmorItem extends TastyChocolateModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A name without a namespace resolves in the minecraft namespace.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built on each call, so it reads ChocolateItem.block after registry injection
 				// rather than the null it holds at class load.
-				return Ingredient.func_193369_a(new ItemStack(ChocolateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChocolateItem.block, 1));
 			}
 
 			// This method exists only on the client, so server code must not call it.

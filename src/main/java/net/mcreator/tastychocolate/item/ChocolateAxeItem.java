@@ -46,7 +46,7 @@ public class ChocolateAxeItem extends TastyChocolateModElements.ModElement {
 					// Built on each call, so ChocolateItem.block is read after injection rather
 					// than as null.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ChocolateItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ChocolateItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("chocolate_axe"));

@@ -36,7 +36,7 @@ public class ChocolateBarItem extends TastyChocolateModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("chocolate_bar");
 		}
 
@@ -49,7 +49,7 @@ public class ChocolateBarItem extends TastyChocolateModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Created before the parent call, so it is ready whether or not the eaten stack ends
 			// up empty.
-			ItemStack retval = (new ItemStack(ChocolateBarpaperItem.block, (int) (1)));
+			ItemStack retval = new ItemStack(ChocolateBarpaperItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			entity.func_226277_ct_();
 			entity.func_226278_cu_();

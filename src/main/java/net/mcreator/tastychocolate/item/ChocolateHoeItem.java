@@ -44,7 +44,7 @@ public class ChocolateHoeItem extends TastyChocolateModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so ChocolateItem.block is read after injection rather than
 				// as null.
-				return Ingredient.func_193369_a(new ItemStack(ChocolateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChocolateItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chocolate_hoe"));

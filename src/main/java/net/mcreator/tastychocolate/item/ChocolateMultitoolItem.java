@@ -61,7 +61,7 @@ public class ChocolateMultitoolItem extends TastyChocolateModElements.ModElement
 		public boolean func_150897_b(BlockState state) {
 			// True for any state whose harvest level is 5 or less; for example, 3 passes and 6
 			// fails.
-			return (5) >= state.getHarvestLevel();
+			return 5 >= state.getHarvestLevel();
 		}
 
 		@Override

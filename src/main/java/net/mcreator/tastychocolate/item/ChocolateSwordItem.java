@@ -46,7 +46,7 @@ public class ChocolateSwordItem extends TastyChocolateModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Built on each call, so ChocolateItem.block is read after injection
 						// rather than as null.
-						return Ingredient.func_193369_a(new ItemStack(ChocolateItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ChocolateItem.block, 1));
 					}
 				}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("chocolate_sword"));

@@ -46,7 +46,7 @@ public class HardnedChocolateSwordItem extends TastyChocolateModElements.ModElem
 					public Ingredient func_200924_f() {
 						// Uses HardnedChocolateingotItem.block, not ChocolateItem.block, and is
 						// built per call so the injected value is read.
-						return Ingredient.func_193369_a(new ItemStack(HardnedChocolateingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(HardnedChocolateingotItem.block, 1));
 					}
 				}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 				}.setRegistryName("hardned_chocolate_sword"));
