@@ -11,23 +11,10 @@ import net.minecraft.world.World;
 public class Entity {
 	public final EntityType<?> type;
 	public final World world;
-	public double x, y, z;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.world = world;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	public IPacket<?> func_213297_N() {

@@ -10,7 +10,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
@@ -85,16 +84,14 @@ public class ChocolateGuardEntity extends TastyChocolateModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			// Each call returns the builder, so the result is reassigned. The finished map is put
-			// for the same static entity type.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
-			event.put(ChocolateGuardEntity.entity, ammma.func_233813_a_());
+			// The finished map is put for the same static entity type.
+			event.put(ChocolateGuardEntity.entity, MobEntity.func_233666_p_()
+					.func_233815_a_(Attributes.field_233821_d_, 0.3)
+					.func_233815_a_(Attributes.field_233818_a_, 100)
+					.func_233815_a_(Attributes.field_233826_i_, 20)
+					.func_233815_a_(Attributes.field_233823_f_, 3)
+					.func_233815_a_(Attributes.field_233820_c_, 100)
+					.func_233815_a_(Attributes.field_233824_g_, 1).func_233813_a_());
 		}
 	}
 

@@ -51,16 +51,11 @@ public class ChocolateBarItem extends TastyChocolateModElements.ModElement {
 			// up empty.
 			ItemStack retval = new ItemStack(ChocolateBarpaperItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
-			{
-				// The procedure reads its inputs by string key, and "entity" is the only key
-				// supplied.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ChocolateBarFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure reads its inputs by string key, and "entity" is the only key
+			// supplied.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ChocolateBarFoodEatenProcedure.executeProcedure(dependencies);
 			// When func_190926_b is true, the ChocolateBarpaperItem stack replaces the eaten stack
 			// as the result.
 			if (itemstack.func_190926_b()) {
